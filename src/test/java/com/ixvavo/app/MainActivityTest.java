@@ -1,0 +1,25 @@
+package com.ixvavo.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void everyLaunchLoadsTheWebApp() {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.versionName = "120";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        Robolectric.setupActivity(MainActivity.class);
+        MainActivity relaunched = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("https://localhost", relaunched.getBridge().getWebView().getUrl());
+    }
+}
